@@ -1,0 +1,7 @@
+package app.gametable;
+
+final class DialogConstants {
+    static final int RESULT_OK = -1;
+
+    enum DialogType { Information }
+}
